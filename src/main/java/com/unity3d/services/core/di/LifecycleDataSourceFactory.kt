@@ -1,0 +1,13 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
+import com.unity3d.ads.core.data.datasource.LifecycleDataSource
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Has no state or dependencies. Each invoke returns a new AndroidLifecycleDataSource.
+ */
+internal object LifecycleDataSourceFactory : Function0<LifecycleDataSource> {
+    override fun invoke(): LifecycleDataSource = AndroidLifecycleDataSource()
+}

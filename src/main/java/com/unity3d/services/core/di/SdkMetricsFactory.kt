@@ -1,0 +1,14 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.services.core.request.metrics.SDKMetricsSender
+
+import kotlin.jvm.functions.Function0
+
+internal class SdkMetricsFactory(
+    private val module: UnityAdsModule,
+) : Function0<SDKMetricsSender> {
+    /**
+     * Delegates to the module and adds no state or caching of its own.
+     */
+    override fun invoke(): SDKMetricsSender = module.sdkMetrics()
+}

@@ -1,0 +1,15 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.services.core.device.VolumeChange
+import com.unity3d.services.core.device.VolumeChangeContentObserver
+
+/**
+ * Each call creates a new VolumeChangeContentObserver, typed as VolumeChange.
+ */
+@Suppress("ktlint")
+internal object ServiceProviderInitializeFactory140: () -> VolumeChange {
+
+    override fun invoke(): VolumeChange {
+        return VolumeChangeContentObserver()
+    }
+}
