@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.data.datasource
+
+internal interface TcfDataSource
+
+internal class AndroidTcfDataSource : TcfDataSource

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+import android.content.Context
+import com.unity3d.ads.core.data.repository.CacheRepository
+
+internal class GetCachedAsset(val cacheRepository: CacheRepository, val context: Context)

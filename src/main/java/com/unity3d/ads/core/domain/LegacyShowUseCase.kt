@@ -1,0 +1,16 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.AdRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.events.GetOperativeEventApi
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal class LegacyShowUseCase(
+    val mainDispatcher: CoroutineDispatcher,
+    val showUseCase: Show,
+    val adRepository: AdRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent,
+    val getOperativeEventApi: GetOperativeEventApi,
+    val getInitializationState: GetInitializationState,
+    val sessionRepository: SessionRepository,
+)

@@ -1,0 +1,5 @@
+package com.unity3d.services.ads.token
+
+internal interface TokenStorage
+
+internal class InMemoryTokenStorage : TokenStorage

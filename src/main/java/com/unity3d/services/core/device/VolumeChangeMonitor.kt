@@ -1,0 +1,3 @@
+package com.unity3d.services.core.device
+
+internal class VolumeChangeMonitor(val volumeChange: VolumeChange)

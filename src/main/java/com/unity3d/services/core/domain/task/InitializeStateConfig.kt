@@ -1,0 +1,8 @@
+package com.unity3d.services.core.domain.task
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+
+internal class InitializeStateConfig(
+    val dispatchers: ISDKDispatchers,
+    val initializeStateConfigWithLoader: InitializeStateConfigWithLoader,
+)

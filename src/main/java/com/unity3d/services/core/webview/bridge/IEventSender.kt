@@ -1,0 +1,5 @@
+package com.unity3d.services.core.webview.bridge
+
+internal interface IEventSender
+
+internal class WebViewEventSender : IEventSender
