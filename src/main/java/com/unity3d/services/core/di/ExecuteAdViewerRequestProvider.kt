@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
 import com.unity3d.ads.core.domain.ExecuteAdViewerRequest
 import com.unity3d.services.core.network.core.HttpClient
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ExecuteAdViewerRequestProvider(private val registry: ServicesRegistry) : () -> ExecuteAdViewerRequest {
@@ -11,8 +10,8 @@ internal class ExecuteAdViewerRequestProvider(private val registry: ServicesRegi
      * Work runs on the "io_dispatcher" binding. The HTTP client is the one registered under the
      * empty name.
      */
-    val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", Reflection.getOrCreateKotlinClass(CoroutineDispatcher::class.java)))
-    val httpClient: HttpClient get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(HttpClient::class.java)))
+    val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class))
+    val httpClient: HttpClient get() = registry.resolveService(ServiceKey("", HttpClient::class))
 
     override fun invoke(): ExecuteAdViewerRequest {
         return AndroidExecuteAdViewerRequest(coroutineDispatcher, httpClient)

@@ -3,10 +3,9 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.repository.AndroidMediationRepository
 import com.unity3d.ads.core.data.repository.MediationRepository
-import kotlin.jvm.internal.Reflection
 
 internal class MediationRepositoryProvider(private val registry: ServicesRegistry) : () -> MediationRepository {
-    val mediationDataSource: MediationDataSource get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(MediationDataSource::class.java)))
+    val mediationDataSource: MediationDataSource get() = registry.resolveService(ServiceKey("", MediationDataSource::class))
 
     /**
      * Builds a new repository on each call. The data source is resolved at call time, not when the

@@ -5,7 +5,6 @@ import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import gatewayprotocol.v1.NativeConfigurationOuterClass
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class SessionRepositoryProvider(private val registry: ServicesRegistry) : () -> SessionRepository {
@@ -13,13 +12,13 @@ internal class SessionRepositoryProvider(private val registry: ServicesRegistry)
      * All four data sources have one type and differ only by their name key, so swapping them
      * still compiles.
      */
-    val byteStringDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", Reflection.getOrCreateKotlinClass(ByteStringDataSource::class.java)))
-    val byteStringDataSource2: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy.pb", Reflection.getOrCreateKotlinClass(ByteStringDataSource::class.java)))
-    val byteStringDataSource3: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy_fsm.pb", Reflection.getOrCreateKotlinClass(ByteStringDataSource::class.java)))
-    val byteStringDataSource4: ByteStringDataSource get() = registry.resolveService(ServiceKey("native_configuration.pb", Reflection.getOrCreateKotlinClass(ByteStringDataSource::class.java)))
-    val nativeConfiguration: NativeConfigurationOuterClass.NativeConfiguration get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(NativeConfigurationOuterClass.NativeConfiguration::class.java)))
-    val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", Reflection.getOrCreateKotlinClass(CoroutineDispatcher::class.java)))
-    val sendDiagnosticEvent: SendDiagnosticEvent get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(SendDiagnosticEvent::class.java)))
+    val byteStringDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", ByteStringDataSource::class))
+    val byteStringDataSource2: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy.pb", ByteStringDataSource::class))
+    val byteStringDataSource3: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy_fsm.pb", ByteStringDataSource::class))
+    val byteStringDataSource4: ByteStringDataSource get() = registry.resolveService(ServiceKey("native_configuration.pb", ByteStringDataSource::class))
+    val nativeConfiguration: NativeConfigurationOuterClass.NativeConfiguration get() = registry.resolveService(ServiceKey("", NativeConfigurationOuterClass.NativeConfiguration::class))
+    val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class))
+    val sendDiagnosticEvent: SendDiagnosticEvent get() = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class))
 
     override fun invoke(): SessionRepository {
         // Pass the four same-typed sources in the constructor's parameter order. Reordering them

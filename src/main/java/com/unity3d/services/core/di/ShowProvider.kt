@@ -5,12 +5,11 @@ import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.AndroidShow
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.Show
-import kotlin.jvm.internal.Reflection
 
 internal class ShowProvider(private val registry: ServicesRegistry) : () -> Show {
-    val adRepository: AdRepository get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(AdRepository::class.java)))
-    val gameServerIdReader: GameServerIdReader get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(GameServerIdReader::class.java)))
-    val sendDiagnosticEvent: SendDiagnosticEvent get() = registry.resolveService(ServiceKey("", Reflection.getOrCreateKotlinClass(SendDiagnosticEvent::class.java)))
+    val adRepository: AdRepository get() = registry.resolveService(ServiceKey("", AdRepository::class))
+    val gameServerIdReader: GameServerIdReader get() = registry.resolveService(ServiceKey("", GameServerIdReader::class))
+    val sendDiagnosticEvent: SendDiagnosticEvent get() = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class))
 
     /**
      * Arguments follow the AndroidShow constructor. All three have distinct types, so a swap fails
