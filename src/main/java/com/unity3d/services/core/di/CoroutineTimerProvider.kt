@@ -4,8 +4,7 @@ import com.unity3d.ads.core.utils.CommonCoroutineTimer
 import com.unity3d.ads.core.utils.CoroutineTimer
 import kotlinx.coroutines.CoroutineDispatcher
 
-@Suppress("ClassName")
-internal class `CoroutineTimerProvider`(private val registry: ServicesRegistry) : () -> CoroutineTimer {
+internal class CoroutineTimerProvider(private val registry: ServicesRegistry) : () -> CoroutineTimer {
     /**
      * The timer runs on the "default_dispatcher" dispatcher, not the main or IO one.
      */

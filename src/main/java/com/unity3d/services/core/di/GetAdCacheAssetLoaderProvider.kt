@@ -4,8 +4,7 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
 
-@Suppress("ClassName")
-internal class `GetAdCacheAssetLoaderProvider`(private val registry: ServicesRegistry) : () -> GetAdAssetLoader {
+internal class GetAdCacheAssetLoaderProvider(private val registry: ServicesRegistry) : () -> GetAdAssetLoader {
     /**
      * Delegates to provideGetAdCacheAssetLoader, which needs only the Android Context from the
      * registry.

@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Builds CommonGetAdPlayer from the registry. Each dependency is looked up by name plus class, and
  * the cast throws ClassCastException if a different type was registered under that key.
  */
-@Suppress("ClassName")
-internal class `GetAdPlayerProvider`(private val registry: ServicesRegistry) : () -> GetAdPlayer {
+internal class GetAdPlayerProvider(private val registry: ServicesRegistry) : () -> GetAdPlayer {
     /**
      * The scope is looked up under the AdPlayerScope key but passed as a plain CoroutineScope. The
      * dispatcher is the one registered as "default_dispatcher".

@@ -4,8 +4,7 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
 
-@Suppress("ClassName")
-internal class `GetWebViewCacheAssetLoaderProvider`(private val registry: ServicesRegistry) : () -> GetWebViewCacheAssetLoader {
+internal class GetWebViewCacheAssetLoaderProvider(private val registry: ServicesRegistry) : () -> GetWebViewCacheAssetLoader {
     /**
      * Same shape as the ad cache loader provider, but builds the WebView cache loader from the
      * same registered Context.

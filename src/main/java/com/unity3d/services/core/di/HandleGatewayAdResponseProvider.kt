@@ -19,8 +19,7 @@ import com.unity3d.ads.core.domain.events.GetOperativeEventApi
  * The casts are checked, so a service of the wrong type under a key fails here with
  * ClassCastException.
  */
-@Suppress("ClassName")
-internal class `HandleGatewayAdResponseProvider`(private val registry: ServicesRegistry) : () -> HandleGatewayAdResponse {
+internal class HandleGatewayAdResponseProvider(private val registry: ServicesRegistry) : () -> HandleGatewayAdResponse {
     /**
      * Unlike the GetAdPlayer provider, this passes the AdPlayerScope itself. It also takes a
      * GetAdPlayer from the registry, so that service has to resolve whenever this one does.

@@ -6,8 +6,7 @@ import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
  * This is an object, not a class, because the use case takes no dependencies and needs no
  * registry.
  */
-@Suppress("ClassName")
-internal object `HandleInvocationsFromAdViewerProvider` : () -> HandleInvocationsFromAdViewer {
+internal object HandleInvocationsFromAdViewerProvider : () -> HandleInvocationsFromAdViewer {
     override operator fun invoke(): HandleInvocationsFromAdViewer = HandleInvocationsFromAdViewer(
     )
 }

@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The dispatcher comes from the "main_dispatcher" key, not the default dispatcher the other use
  * cases here receive.
  */
-@Suppress("ClassName")
-internal class `LegacyLoadUseCaseProvider`(private val registry: ServicesRegistry) : () -> LegacyLoadUseCase {
+internal class LegacyLoadUseCaseProvider(private val registry: ServicesRegistry) : () -> LegacyLoadUseCase {
     /**
      * Every invoke constructs a new LegacyLoadUseCase and repeats all seven registry lookups.
      */

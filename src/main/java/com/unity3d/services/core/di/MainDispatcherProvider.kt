@@ -2,10 +2,9 @@ package com.unity3d.services.core.di
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-@Suppress("ClassName")
-internal class `MainDispatcherProvider`(private val `moduleInstance`: UnityAdsModule) : () -> CoroutineDispatcher {
+internal class MainDispatcherProvider(private val moduleInstance: UnityAdsModule) : () -> CoroutineDispatcher {
     /**
      * The module alone chooses the dispatcher, and no registry lookup is made.
      */
-    override operator fun invoke(): CoroutineDispatcher = moduleInstance.`mainDispatcher`()
+    override operator fun invoke(): CoroutineDispatcher = moduleInstance.mainDispatcher()
 }

@@ -9,12 +9,11 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The module creates the privacy FSM store. This provider only supplies the registered Context and
  * the "io_dispatcher" dispatcher.
  */
-@Suppress("ClassName")
-internal class `PrivacyFsmDataStoreProvider`(
-    private val `moduleInstance`: UnityAdsModule,
+internal class PrivacyFsmDataStoreProvider(
+    private val moduleInstance: UnityAdsModule,
     private val registry: ServicesRegistry,
 ) : () -> DataStore<ByteStringStore> {
-    override operator fun invoke(): DataStore<ByteStringStore> = moduleInstance.`privacyFsmDataStore`(
+    override operator fun invoke(): DataStore<ByteStringStore> = moduleInstance.privacyFsmDataStore(
         context = registry.resolveService(ServiceKey("", Context::class)) as Context,
         ioDispatcher = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher,
     )

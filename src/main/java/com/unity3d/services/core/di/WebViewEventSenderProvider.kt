@@ -3,8 +3,7 @@ package com.unity3d.services.core.di
 import com.unity3d.services.core.webview.bridge.IEventSender
 import com.unity3d.services.core.webview.bridge.SharedInstances
 
-@Suppress("ClassName")
-internal object `WebViewEventSenderProvider` : () -> IEventSender {
+internal object WebViewEventSenderProvider : () -> IEventSender {
     /**
      * Returns whatever SharedInstances holds, with no registry lookup.
      */
