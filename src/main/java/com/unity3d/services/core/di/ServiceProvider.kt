@@ -137,8 +137,8 @@ internal object ServiceProvider {
             single("default_dispatcher", CoroutineDispatcher::class) { DefaultDispatcherFactory(module)() }
             single("main_dispatcher", CoroutineDispatcher::class) { MainDispatcherProvider(module)() }
             single("", ISDKDispatchers::class) { SdkDispatchersFactory(module)() }
-            single("sdk", CoroutineExceptionHandler::class) { ServiceProviderInitializeFactory138(registry)() }
-            single("public_job", Job::class) { ServiceProviderInitializeFactory13(module, registry)() }
+            single("sdk", CoroutineExceptionHandler::class) { SDKErrorHandlerProvider(registry)() }
+            single("public_job", Job::class) { PublicApiJobProvider(module, registry)() }
             single("public_job", CompletableJob::class) { registry.resolveService<Job>(ServiceKey("public_job", Job::class)) as CompletableJob }
             single("init_scope", CoroutineScope::class) { InitCoroutineScopeProvider(module, registry)() }
             single("load_scope", CoroutineScope::class) { LoadCoroutineScopeProvider(module, registry)() }
@@ -146,7 +146,7 @@ internal object ServiceProvider {
             single("transaction_scope", CoroutineScope::class) { TransactionCoroutineScopeProvider(module, registry)() }
             single("", AdPlayerScope::class) { AdPlayerScope() }
             single("", NativeConfiguration::class) { DefaultNativeConfigurationFactory(module)() }
-            single("gateway_cache.pb", DataStore::class) { ServiceProviderInitializeFactory14(module, registry)() }
+            single("gateway_cache.pb", DataStore::class) { GatewayDataStoreProvider(module, registry)() }
             single("gateway_cache.pb", ByteStringDataSource::class) { GatewayCacheDataSourceFactory(module, registry)() }
             single("privacy.pb", DataStore::class) {
                 module.privacyDataStore(
@@ -178,8 +178,8 @@ internal object ServiceProvider {
             single("ad_req", GetRequestPolicy::class) { GetAdRequestPolicy(registry.resolveService(ServiceKey("", SessionRepository::class))) }
             single("operative_event_req", GetRequestPolicy::class) { OperativeEventRequestPolicyProvider(registry)() }
             single("other_req", GetRequestPolicy::class) { OtherRequestPolicyProvider(registry)() }
-            single("dev_consent_privacy_rules", FlattenerRulesUseCase::class) { ServiceProviderInitializeFactory133() }
-            single("legacy_privacy_rules", FlattenerRulesUseCase::class) { ServiceProviderInitializeFactory134() }
+            single("dev_consent_privacy_rules", FlattenerRulesUseCase::class) { DeveloperConsentPrivacyRulesProvider() }
+            single("legacy_privacy_rules", FlattenerRulesUseCase::class) { LegacyPrivacyRulesProvider() }
             single("", AdRepository::class) { AdRepositoryFactory() }
             single("", AlternativeFlowReader::class) { AlternativeFlowReaderFactory(registry)() }
             single("", AnalyticsDataSource::class) { AnalyticsDataSourceFactory() }
@@ -231,20 +231,20 @@ internal object ServiceProvider {
             single("", SendDiagnosticEvent::class) { SendDiagnosticEventProvider(registry)() }
             single("", SendPrivacyUpdateRequest::class) { SendPrivacyUpdateRequestProvider(registry)() }
             single("", SendWebViewClientErrorDiagnostics::class) { SendWebViewClientErrorDiagnosticsProvider(registry)() }
-            single("", AndroidOmInteraction::class) { ServiceProviderInitializeFactory129(registry)() }
-            single("", GetOmData::class) { ServiceProviderInitializeFactory130(registry)() }
-            single("", IsOMActivated::class) { ServiceProviderInitializeFactory131(registry)() }
-            single("", InitializeOMSDK::class) { ServiceProviderInitializeFactory132(registry)() }
-            single("", BackgroundWorker::class) { ServiceProviderInitializeFactory135(registry)() }
-            single("", DiagnosticEventRequestWorkModifier::class) { ServiceProviderInitializeFactory136(registry)() }
-            single("", GatewayClient::class) { ServiceProviderInitializeFactory137(registry)() }
-            single("", TokenStorage::class) { ServiceProviderInitializeFactory139() }
-            single("", VolumeChange::class) { ServiceProviderInitializeFactory140() }
-            single("", ConfigFileFromLocalStorage::class) { ServiceProviderInitializeFactory141(registry)() }
-            single("", InitializeSDK::class) { ServiceProviderInitializeFactory142(registry)() }
-            single("", InitializeStateComplete::class) { ServiceProviderInitializeFactory143(registry)() }
-            single("", InitializeStateConfig::class) { ServiceProviderInitializeFactory144(registry)() }
-            single("", InitializeStateConfigWithLoader::class) { ServiceProviderInitializeFactory145(registry)() }
+            single("", AndroidOmInteraction::class) { AndroidOmInteractionProvider(registry)() }
+            single("", GetOmData::class) { GetOmDataProvider(registry)() }
+            single("", IsOMActivated::class) { IsOMActivatedProvider(registry)() }
+            single("", InitializeOMSDK::class) { InitializeOMSDKProvider(registry)() }
+            single("", BackgroundWorker::class) { BackgroundWorkerProvider(registry)() }
+            single("", DiagnosticEventRequestWorkModifier::class) { DiagnosticEventRequestWorkModifierProvider(registry)() }
+            single("", GatewayClient::class) { GatewayClientProvider(registry)() }
+            single("", TokenStorage::class) { TokenStorageProvider() }
+            single("", VolumeChange::class) { VolumeChangeProvider() }
+            single("", ConfigFileFromLocalStorage::class) { ConfigFileFromLocalStorageProvider(registry)() }
+            single("", InitializeSDK::class) { InitializeSDKProvider(registry)() }
+            single("", InitializeStateComplete::class) { InitializeStateCompleteProvider(registry)() }
+            single("", InitializeStateConfig::class) { InitializeStateConfigProvider(registry)() }
+            single("", InitializeStateConfigWithLoader::class) { InitializeStateConfigWithLoaderProvider(registry)() }
             single("", SessionRepository::class) { SessionRepositoryProvider(registry)() }
             single("", Show::class) { ShowProvider(registry)() }
             single("", StaticDeviceInfoDataSource::class) { StaticDeviceInfoDataSourceFactory(registry)() }

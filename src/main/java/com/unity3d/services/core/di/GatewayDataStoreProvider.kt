@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * registered under the io_dispatcher name.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory14(val module: UnityAdsModule, val registry: ServicesRegistry): () -> DataStore<ByteStringStoreOuterClass.ByteStringStore> {
+internal class GatewayDataStoreProvider(val module: UnityAdsModule, val registry: ServicesRegistry): () -> DataStore<ByteStringStoreOuterClass.ByteStringStore> {
 
     override fun invoke(): DataStore<ByteStringStoreOuterClass.ByteStringStore> {
         return module.gatewayDataStore(registry.resolveService(ServiceKey("", Context::class)) as Context,registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * Delegates to module.publicApiJob, so the Job comes from UnityAdsModule, not from this factory.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory13(val module: UnityAdsModule, val registry: ServicesRegistry): () -> Job {
+internal class PublicApiJobProvider(val module: UnityAdsModule, val registry: ServicesRegistry): () -> Job {
 
     override fun invoke(): Job {
         return module.publicApiJob(registry.resolveService(ServiceKey("", DiagnosticEventRepository::class)) as DiagnosticEventRepository)

@@ -7,7 +7,7 @@ import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
  * Has no dependencies, so it needs no registry; each call still creates a new instance.
  */
 @Suppress("ktlint")
-internal object ServiceProviderInitializeFactory133: () -> FlattenerRulesUseCase {
+internal object DeveloperConsentPrivacyRulesProvider: () -> FlattenerRulesUseCase {
 
     override fun invoke(): FlattenerRulesUseCase {
         return DeveloperConsentFlattenerRulesUseCase()

@@ -9,7 +9,7 @@ import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
  * that loader step through the registry.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory144(val registry: ServicesRegistry): () -> InitializeStateConfig {
+internal class InitializeStateConfigProvider(val registry: ServicesRegistry): () -> InitializeStateConfig {
 
     override fun invoke(): InitializeStateConfig {
         return InitializeStateConfig(registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers,registry.resolveService(ServiceKey("", InitializeStateConfigWithLoader::class)) as InitializeStateConfigWithLoader)

@@ -7,7 +7,7 @@ import com.unity3d.services.core.device.VolumeChangeContentObserver
  * Each call creates a new VolumeChangeContentObserver, typed as VolumeChange.
  */
 @Suppress("ktlint")
-internal object ServiceProviderInitializeFactory140: () -> VolumeChange {
+internal object VolumeChangeProvider: () -> VolumeChange {
 
     override fun invoke(): VolumeChange {
         return VolumeChangeContentObserver()

@@ -9,7 +9,7 @@ import com.unity3d.ads.core.domain.om.AndroidOmStartSession
  * Exposes AndroidOmStartSession only as AndroidOmInteraction; each call builds a new one.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory129(val registry: ServicesRegistry): () -> AndroidOmInteraction {
+internal class AndroidOmInteractionProvider(val registry: ServicesRegistry): () -> AndroidOmInteraction {
 
     override fun invoke(): AndroidOmInteraction {
         // Each cast throws ClassCastException if the key maps to a different type.

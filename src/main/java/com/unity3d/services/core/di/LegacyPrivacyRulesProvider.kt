@@ -7,7 +7,7 @@ import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCas
  * Has no dependencies; each call creates a new legacy user-consent rules use case.
  */
 @Suppress("ktlint")
-internal object ServiceProviderInitializeFactory134: () -> FlattenerRulesUseCase {
+internal object LegacyPrivacyRulesProvider: () -> FlattenerRulesUseCase {
 
     override fun invoke(): FlattenerRulesUseCase {
         return LegacyUserConsentFlattenerRulesUseCase()

@@ -16,7 +16,7 @@ import com.unity3d.services.core.domain.task.InitializeStateReset
  * initialization state steps, all resolved from the registry.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory142(val registry: ServicesRegistry): () -> InitializeSDK {
+internal class InitializeSDKProvider(val registry: ServicesRegistry): () -> InitializeSDK {
 
     override fun invoke(): InitializeSDK {
         // Arguments resolve left to right and must stay in constructor parameter order: Reset,

@@ -11,7 +11,7 @@ import com.unity3d.services.core.request.metrics.SDKMetricsSender
  * the metrics sender.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory145(val registry: ServicesRegistry): () -> InitializeStateConfigWithLoader {
+internal class InitializeStateConfigWithLoaderProvider(val registry: ServicesRegistry): () -> InitializeStateConfigWithLoader {
 
     override fun invoke(): InitializeStateConfigWithLoader {
         // Arguments are positional; keep them in constructor order when adding or removing

@@ -7,7 +7,7 @@ import com.unity3d.services.ads.token.TokenStorage
  * Each call creates a new InMemoryTokenStorage, exposed only as TokenStorage.
  */
 @Suppress("ktlint")
-internal object ServiceProviderInitializeFactory139: () -> TokenStorage {
+internal object TokenStorageProvider: () -> TokenStorage {
 
     override fun invoke(): TokenStorage {
         return InMemoryTokenStorage()

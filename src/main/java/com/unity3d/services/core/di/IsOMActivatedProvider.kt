@@ -9,7 +9,7 @@ import com.unity3d.ads.core.domain.om.IsOMActivated
  * IsOMActivated.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory131(val registry: ServicesRegistry): () -> IsOMActivated {
+internal class IsOMActivatedProvider(val registry: ServicesRegistry): () -> IsOMActivated {
 
     override fun invoke(): IsOMActivated {
         return CommonIsOMActivated(registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository)

@@ -12,7 +12,7 @@ import com.unity3d.services.core.network.core.HttpClient
  * sender and session repository all come from the registry.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory137(val registry: ServicesRegistry): () -> GatewayClient {
+internal class GatewayClientProvider(val registry: ServicesRegistry): () -> GatewayClient {
 
     override fun invoke(): GatewayClient {
         // Arguments are positional, so their order must match the CommonGatewayClient constructor.

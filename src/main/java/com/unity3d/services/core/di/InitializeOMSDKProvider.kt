@@ -11,7 +11,7 @@ import com.unity3d.ads.core.domain.om.InitializeOMSDK
  * Builds InitializeOMAndroidSDK but hands it out only as InitializeOMSDK.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory132(val registry: ServicesRegistry): () -> InitializeOMSDK {
+internal class InitializeOMSDKProvider(val registry: ServicesRegistry): () -> InitializeOMSDK {
 
     override fun invoke(): InitializeOMSDK {
         // Context, SendDiagnosticEvent, SessionRepository and OpenMeasurementRepository resolve

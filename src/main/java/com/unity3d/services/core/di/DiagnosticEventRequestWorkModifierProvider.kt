@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.work.DiagnosticEventRequestWorkModifier
  * Builds the diagnostic-event work modifier from the session and lifecycle sources.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory136(val registry: ServicesRegistry): () -> DiagnosticEventRequestWorkModifier {
+internal class DiagnosticEventRequestWorkModifierProvider(val registry: ServicesRegistry): () -> DiagnosticEventRequestWorkModifier {
 
     override fun invoke(): DiagnosticEventRequestWorkModifier {
         // SessionRepository resolves before LifecycleDataSource, matching constructor parameter

@@ -9,7 +9,7 @@ import com.unity3d.ads.core.domain.om.GetOmData
  * GetOmData.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory130(val registry: ServicesRegistry): () -> GetOmData {
+internal class GetOmDataProvider(val registry: ServicesRegistry): () -> GetOmData {
 
     override fun invoke(): GetOmData {
         return CommonGetOmData(registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)) as OpenMeasurementRepository)

@@ -7,7 +7,7 @@ import com.unity3d.services.core.domain.task.InitializeStateComplete
  * Each call builds InitializeStateComplete with only the registry's ISDKDispatchers.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory143(val registry: ServicesRegistry): () -> InitializeStateComplete {
+internal class InitializeStateCompleteProvider(val registry: ServicesRegistry): () -> InitializeStateComplete {
 
     override fun invoke(): InitializeStateComplete {
         return InitializeStateComplete(registry.resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers)

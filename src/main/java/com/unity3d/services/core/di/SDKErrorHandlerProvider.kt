@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * SDKErrorHandler serves as the coroutine exception handler.
  */
 @Suppress("ktlint")
-internal class ServiceProviderInitializeFactory138(val registry: ServicesRegistry): () -> CoroutineExceptionHandler {
+internal class SDKErrorHandlerProvider(val registry: ServicesRegistry): () -> CoroutineExceptionHandler {
 
     override fun invoke(): CoroutineExceptionHandler {
         // The dispatcher is looked up under the io_dispatcher name, the other dependencies under
