@@ -10,10 +10,10 @@ internal class BoldExperimentHandlerProvider(private val registry: ServicesRegis
      * Reads the same "gateway_cache.pb" key that SessionRepositoryProvider passes as its first
      * data source, so both use whatever the registry binds there.
      */
-    val byteStringDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", ByteStringDataSource::class))
+    val gatewayCacheDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", ByteStringDataSource::class))
     val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class))
 
     override fun invoke(): BoldExperimentHandler {
-        return AndroidBoldExperimentHandler(byteStringDataSource, coroutineDispatcher)
+        return AndroidBoldExperimentHandler(gatewayCacheDataSource, coroutineDispatcher)
     }
 }

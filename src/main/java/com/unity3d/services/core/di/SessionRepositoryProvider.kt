@@ -12,10 +12,10 @@ internal class SessionRepositoryProvider(private val registry: ServicesRegistry)
      * All four data sources have one type and differ only by their name key, so swapping them
      * still compiles.
      */
-    val byteStringDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", ByteStringDataSource::class))
-    val byteStringDataSource2: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy.pb", ByteStringDataSource::class))
-    val byteStringDataSource3: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy_fsm.pb", ByteStringDataSource::class))
-    val byteStringDataSource4: ByteStringDataSource get() = registry.resolveService(ServiceKey("native_configuration.pb", ByteStringDataSource::class))
+    val gatewayCacheDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("gateway_cache.pb", ByteStringDataSource::class))
+    val privacyDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy.pb", ByteStringDataSource::class))
+    val privacyFsmDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("privacy_fsm.pb", ByteStringDataSource::class))
+    val nativeConfigurationDataSource: ByteStringDataSource get() = registry.resolveService(ServiceKey("native_configuration.pb", ByteStringDataSource::class))
     val nativeConfiguration: NativeConfigurationOuterClass.NativeConfiguration get() = registry.resolveService(ServiceKey("", NativeConfigurationOuterClass.NativeConfiguration::class))
     val coroutineDispatcher: CoroutineDispatcher get() = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class))
     val sendDiagnosticEvent: SendDiagnosticEvent get() = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class))
@@ -23,6 +23,6 @@ internal class SessionRepositoryProvider(private val registry: ServicesRegistry)
     override fun invoke(): SessionRepository {
         // Pass the four same-typed sources in the constructor's parameter order. Reordering them
         // still compiles but hands each store to the wrong parameter.
-        return AndroidSessionRepository(byteStringDataSource, byteStringDataSource2, byteStringDataSource3, byteStringDataSource4, nativeConfiguration, coroutineDispatcher, sendDiagnosticEvent)
+        return AndroidSessionRepository(gatewayCacheDataSource, privacyDataSource, privacyFsmDataSource, nativeConfigurationDataSource, nativeConfiguration, coroutineDispatcher, sendDiagnosticEvent)
     }
 }
