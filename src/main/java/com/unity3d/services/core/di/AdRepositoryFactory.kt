@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
 
-import kotlin.jvm.functions.Function0
 
 internal object AdRepositoryFactory : Function0<AdRepository> {
     /**

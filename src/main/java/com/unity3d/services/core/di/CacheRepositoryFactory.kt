@@ -6,7 +6,6 @@ import com.unity3d.ads.core.data.datasource.CacheDataSource
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository
 import com.unity3d.ads.core.data.repository.CacheRepository
 
-import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.CoroutineDispatcher
 

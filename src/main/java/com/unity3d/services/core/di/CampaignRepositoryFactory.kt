@@ -4,7 +4,6 @@ import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds a campaign repository whose only dependency, GetSharedDataTimestamps, is resolved from

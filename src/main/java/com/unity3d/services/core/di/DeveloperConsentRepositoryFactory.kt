@@ -4,7 +4,6 @@ import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
 import com.unity3d.ads.core.data.repository.DeveloperConsentRepository
 
-import kotlin.jvm.functions.Function0
 
 internal class DeveloperConsentRepositoryFactory(
     private val registry: ServicesRegistry,

@@ -7,7 +7,6 @@ import com.unity3d.ads.core.data.repository.AndroidDeviceInfoRepository
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 
-import kotlin.jvm.functions.Function0
 
 internal class DeviceInfoRepositoryFactory(
     private val registry: ServicesRegistry,

@@ -6,7 +6,6 @@ import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
 import com.unity3d.ads.datastore.ByteStringStoreOuterClass
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies a DataStore migration for ByteStringStore data. It needs only the OpenGL renderer

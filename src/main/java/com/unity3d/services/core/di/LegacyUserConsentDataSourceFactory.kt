@@ -5,7 +5,6 @@ import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds a new consent source on each invoke from two registry lookups: the rules use case and the

@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
 import com.unity3d.ads.core.data.datasource.LifecycleDataSource
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Has no state or dependencies. Each invoke returns a new AndroidLifecycleDataSource.

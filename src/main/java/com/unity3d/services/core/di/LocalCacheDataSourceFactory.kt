@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
 import com.unity3d.ads.core.data.datasource.CacheDataSource
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Has no state and makes no registry lookups. Each invoke returns a new local cache source.

@@ -4,7 +4,6 @@ import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
 
-import kotlin.jvm.functions.Function0
 
 internal class MediationDataSourceFactory(
     private val registry: ServicesRegistry,

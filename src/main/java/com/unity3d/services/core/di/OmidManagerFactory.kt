@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.manager.AndroidOmidManager
 import com.unity3d.ads.core.data.manager.OmidManager
 
-import kotlin.jvm.functions.Function0
 
 internal object OmidManagerFactory : Function0<OmidManager> {
     /**

@@ -5,7 +5,6 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 
-import kotlin.jvm.functions.Function0
 
 internal class PrivacyDeviceInfoDataSourceFactory(
     private val registry: ServicesRegistry,

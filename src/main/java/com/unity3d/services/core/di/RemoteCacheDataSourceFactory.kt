@@ -4,7 +4,6 @@ import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import com.unity3d.ads.core.data.datasource.CacheDataSource
 import com.unity3d.services.core.network.core.HttpClient
 
-import kotlin.jvm.functions.Function0
 
 internal class RemoteCacheDataSourceFactory(
     private val registry: ServicesRegistry,

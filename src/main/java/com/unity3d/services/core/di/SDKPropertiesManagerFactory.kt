@@ -3,7 +3,6 @@ package com.unity3d.services.core.di
 import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
 import com.unity3d.ads.core.data.manager.SDKPropertiesManager
 
-import kotlin.jvm.functions.Function0
 
 internal object SDKPropertiesManagerFactory : Function0<SDKPropertiesManager> {
     /**

@@ -2,7 +2,6 @@ package com.unity3d.services.core.di
 
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
 
-import kotlin.jvm.functions.Function0
 
 internal class SdkMetricsFactory(
     private val module: UnityAdsModule,

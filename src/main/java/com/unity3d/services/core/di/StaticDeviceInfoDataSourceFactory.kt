@@ -8,7 +8,6 @@ import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StoreDataSource
 
-import kotlin.jvm.functions.Function0
 
 internal class StaticDeviceInfoDataSourceFactory(
     private val registry: ServicesRegistry,

@@ -8,7 +8,6 @@ import com.unity3d.ads.core.domain.events.GetTransactionData
 import com.unity3d.ads.core.domain.events.GetTransactionRequest
 import com.unity3d.services.store.StoreMonitor
 
-import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.CoroutineScope
 

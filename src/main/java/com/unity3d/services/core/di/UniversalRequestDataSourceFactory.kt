@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
 import com.unity3d.ads.datastore.UniversalRequestStoreOuterClass
 
-import kotlin.jvm.functions.Function0
 
 internal class UniversalRequestDataSourceFactory(
     private val registry: ServicesRegistry,

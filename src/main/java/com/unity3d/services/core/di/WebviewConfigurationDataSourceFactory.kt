@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.datastore.WebviewConfigurationStoreOuterClass
 
-import kotlin.jvm.functions.Function0
 
 internal class WebviewConfigurationDataSourceFactory(
     private val registry: ServicesRegistry,
